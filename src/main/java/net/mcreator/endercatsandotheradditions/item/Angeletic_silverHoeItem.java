@@ -1,0 +1,62 @@
+package net.mcreator.endercatsandotheradditions.item;
+
+import net.mcreator.endercatsandotheradditions.EnderCatsAndOtherAdditionsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. Its ObjectHolder field stays null until filled under the matching registry
+ * name.
+ */
+@EnderCatsAndOtherAdditionsModElements.ModElement.Tag
+public class Angeletic_silverHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
+	@ObjectHolder("ender_cats_and_other_additions:angeletic_silver_hoe")
+	public static final Item block = null;
+	public Angeletic_silverHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float before the properties, where the axe takes two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 614 here, against 1000 for the other angeletic silver tools.
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Client-only. It returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("angeletic_silver_hoe"));
+	}
+}

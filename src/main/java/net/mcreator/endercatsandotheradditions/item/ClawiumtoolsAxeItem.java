@@ -1,0 +1,55 @@
+package net.mcreator.endercatsandotheradditions.item;
+
+import net.mcreator.endercatsandotheradditions.EnderCatsAndOtherAdditionsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the clawium axe. Its tier repeats 1741, 14f, 6f, 8 and 56 from the other clawium
+ * tools, so a change here has to be copied to each of them to keep the set alike.
+ */
+@EnderCatsAndOtherAdditionsModElements.ModElement.Tag
+public class ClawiumtoolsAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
+	@ObjectHolder("ender_cats_and_other_additions:clawiumtools_axe")
+	public static final Item block = null;
+	public ClawiumtoolsAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// ClawiumingotItem.block is read only when this method runs, so it must already be
+			// registered by then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("clawiumtools_axe"));
+	}
+}

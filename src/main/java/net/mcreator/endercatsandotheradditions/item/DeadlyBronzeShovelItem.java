@@ -1,0 +1,55 @@
+package net.mcreator.endercatsandotheradditions.item;
+
+import net.mcreator.endercatsandotheradditions.EnderCatsAndOtherAdditionsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderCatsAndOtherAdditionsModElements.ModElement.Tag
+public class DeadlyBronzeShovelItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
+	/**
+	 * Forge sets this field after registration. It stays null unless the path matches
+	 * "deadly_bronze_shovel" below.
+	 */
+	@ObjectHolder("ender_cats_and_other_additions:deadly_bronze_shovel")
+	public static final Item block = null;
+	public DeadlyBronzeShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
+		super(instance, 397);
+	}
+
+	@Override
+	public void initElements() {
+		// -3f gives 1.0 swings per second. The repair ingredient is a single DeadlyBronzeIngotItem
+		// stack, built each time it is requested.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("deadly_bronze_shovel"));
+	}
+}
