@@ -31,6 +31,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 
 	private final Properties properties;
+	private int baseArmorTicks;
 
 	public Item(Properties properties) {
 		this.properties = properties;
@@ -99,7 +100,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity user, int count) {
 	}
 
+	/** The host's does nothing; the stand-in counts the calls. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+		baseArmorTicks++;
+	}
+
+	public int getBaseArmorTicks() {
+		return baseArmorTicks;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
