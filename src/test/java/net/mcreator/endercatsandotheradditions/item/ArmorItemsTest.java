@@ -78,27 +78,28 @@ class ArmorItemsTest {
 		assertEquals(45, pieces);
 	}
 
-	/** Ticks the worn piece twice, clearing effects between, and hands back how often it ran the base tick. */
-	private int assertGivesOnEachTick(Item piece, Effect effect) {
+	/** Ticks the worn piece twice, clearing effects between, checks the effect's duration, and hands back how often it ran the base tick. */
+	private int assertGivesOnEachTick(Item piece, Effect effect, int duration) {
 		ServerPlayerEntity wearer = new ServerPlayerEntity(world);
 		int before = piece.getBaseArmorTicks();
 		for (int tick = 0; tick < 2; tick++) {
 			wearer.getActiveEffects().clear();
 			piece.onArmorTick(new ItemStack(piece), world, wearer);
 			assertEquals(Set.of(effect), wearer.getActiveEffects().keySet(), piece.getRegistryName().toString());
+			assertEquals(duration, wearer.func_70660_b(effect).getDuration());
 		}
 		return piece.getBaseArmorTicks() - before;
 	}
 
 	@Test
 	void wornClawiumArmorGivesNightVisionOnEveryTickAndTheHelmetRunsTheBaseTick() {
-		assertEquals(2, assertGivesOnEachTick(ClawiumarmorArmorItem.helmet, Effects.field_76439_r));
+		assertEquals(2, assertGivesOnEachTick(ClawiumarmorArmorItem.helmet, Effects.field_76439_r, 300));
 		for (Item piece : List.of(ClawiumarmorArmorItem.body, ClawiumarmorArmorItem.legs, ClawiumarmorArmorItem.boots))
-			assertGivesOnEachTick(piece, Effects.field_76439_r);
+			assertGivesOnEachTick(piece, Effects.field_76439_r, 300);
 	}
 
 	@Test
 	void wornHoverbootsGiveSlowFallingOnEveryTick() {
-		assertGivesOnEachTick(HoverbootsItem.boots, Effects.field_204839_B);
+		assertGivesOnEachTick(HoverbootsItem.boots, Effects.field_204839_B, 20);
 	}
 }

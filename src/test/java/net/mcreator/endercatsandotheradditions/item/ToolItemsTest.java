@@ -92,6 +92,8 @@ class ToolItemsTest {
 		};
 		assertTrue(sword.func_77644_a(stack, target, player));
 		assertEquals(Set.of(Effects.field_76436_u), target.getActiveEffects().keySet());
+		assertEquals(100, target.func_70660_b(Effects.field_76436_u).getDuration());
+		assertEquals(1, target.func_70660_b(Effects.field_76436_u).getAmplifier());
 		assertTrue(player.getActiveEffects().isEmpty());
 	}
 
