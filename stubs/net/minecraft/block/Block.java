@@ -52,7 +52,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ArrayList<>(LootTableManager.getDrops(getRegistryName()));
 	}
 
+	/** An entity inside the block; the stand-in keeps it in the world's collisions. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+		world.collided.add(entity);
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

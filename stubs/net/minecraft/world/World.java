@@ -1,4 +1,4 @@
-// Stand-in for the game: a world keeping its dimension, side, block states, entities and sounds.
+// Stand-in for the game: a world keeping its dimension, side, block states, entities, collisions and sounds.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> collided = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
