@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private Hand activeHand;
 	private boolean handActive;
-	private Hand brokenHand;
 	private int arrowCount;
 
 	public LivingEntity(EntityType<?> type, World world) {
@@ -48,13 +47,8 @@ public abstract class LivingEntity extends Entity {
 		return handActive;
 	}
 
-	/** The host shows the item breaking; the stand-in keeps the hand. */
+	/** The host shows the item in this hand breaking; nothing is shown here. */
 	public void func_213334_d(Hand hand) {
-		brokenHand = hand;
-	}
-
-	public Hand getBrokenHand() {
-		return brokenHand;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
