@@ -50,6 +50,8 @@ import sun.misc.Unsafe;
 public class StandInLauncher {
 	private static String modId;
 	private static Object mod;
+	/** Sets the holders, which are static final fields. */
+	private static Unsafe unsafe;
 
 	/** Loads the mod once and hands back the instance of its @Mod class. */
 	public static synchronized Object load() throws Exception {
@@ -68,6 +70,9 @@ public class StandInLauncher {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Object instance = Class.forName(modClass).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(bus, scan, ForgeRegistries.BLOCKS);
 		register(bus, scan, ForgeRegistries.ITEMS);
 		register(bus, scan, ForgeRegistries.ENTITIES);
@@ -79,9 +84,6 @@ public class StandInLauncher {
 
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, ModFileScanData scan, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
