@@ -58,7 +58,11 @@ public class StandInLauncher {
 		if (mod != null)
 			return mod;
 		URL modsToml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!id.find())
 			throw new IllegalStateException("no modId in " + modsToml);
 		modId = id.group(1);
