@@ -61,7 +61,7 @@ public class ClawItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 			if(slot == EquipmentSlotType.MAINHAND) {
 				// ADDITION adds the amount as a flat value to the attribute the modifier is keyed
 				// under.
-				amap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", -2, AttributeModifier.Operation.ADDITION));
+				amap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", 2, AttributeModifier.Operation.ADDITION));
 				amap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return amap;

@@ -45,7 +45,7 @@ class ClawAndEndberriesItemTest {
 	}
 
 	@Test
-	void theClawLowersDamageAndSpeedInTheMainHandOnly() {
+	void theClawRaisesDamageAndLowersSpeedInTheMainHandOnly() {
 		Item claw = ClawItem.block;
 		assertEquals(16, claw.getMaxStackSize());
 		assertEquals(Rarity.EPIC, claw.getRarity());
@@ -53,7 +53,8 @@ class ClawAndEndberriesItemTest {
 		assertEquals(0, claw.func_77619_b());
 		Multimap<String, AttributeModifier> mainHand = claw.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
-		assertAdds(-2, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));
+		// A player hits for 1 bare-handed; the claw must keep that above zero.
+		assertAdds(2, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertAdds(-2.4, mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()));
 		for (EquipmentSlotType slot : List.of(EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET))
 			assertTrue(claw.func_111205_h(slot).isEmpty(), slot.name());
