@@ -60,7 +60,7 @@ public class CopperBlockBlock extends EnderCatsAndOtherAdditionsModElements.ModE
 			// Falls back to one of this block only when the loot table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

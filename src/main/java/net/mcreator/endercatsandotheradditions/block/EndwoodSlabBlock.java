@@ -62,7 +62,7 @@ public class EndwoodSlabBlock extends EnderCatsAndOtherAdditionsModElements.ModE
 				return dropsOriginal;
 			// A double slab yields 2 items, because one block space holds two slabs. A top or
 			// bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class Angeletic_silverHoeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only. It returns true for every stack.

@@ -48,7 +48,7 @@ public class Angeletic_silverSwordItem extends EnderCatsAndOtherAdditionsModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only. It returns true for every stack.

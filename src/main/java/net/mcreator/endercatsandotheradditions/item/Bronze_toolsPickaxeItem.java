@@ -48,7 +48,7 @@ public class Bronze_toolsPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_tools_pickaxe"));

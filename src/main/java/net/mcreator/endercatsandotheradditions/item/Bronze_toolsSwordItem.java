@@ -48,7 +48,7 @@ public class Bronze_toolsSwordItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_tools_sword"));

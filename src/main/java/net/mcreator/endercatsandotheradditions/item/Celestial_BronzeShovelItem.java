@@ -48,7 +48,7 @@ public class Celestial_BronzeShovelItem extends EnderCatsAndOtherAdditionsModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial_bronze_shovel"));

@@ -48,7 +48,7 @@ public class Celestial_BronzeSwordItem extends EnderCatsAndOtherAdditionsModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("celestial_bronze_sword"));

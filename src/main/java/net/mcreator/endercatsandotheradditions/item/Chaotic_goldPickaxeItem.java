@@ -48,7 +48,7 @@ public class Chaotic_goldPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chaotic_gold_pickaxe"));

@@ -97,14 +97,14 @@ public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 				double z = entity.func_226281_cx_();
 				// Matches when func_77973_b() equals that of a one-item Items.field_151032_g
 				// stack, so the stack count plays no part.
-				Predicate<ItemStack> ammo_requirement = (s) -> s.func_77973_b() == new ItemStack(Items.field_151032_g, (int)(1)).func_77973_b();
+				Predicate<ItemStack> ammo_requirement = (s) -> s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
      			ItemStack stack = ShootableItem.func_220005_a(entity, ammo_requirement);
 				// The result is compared by reference with ItemStack.field_190927_a. On that value
 				// the main inventory list is scanned in order, and the first match wins.
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() ==  new ItemStack(Items.field_151032_g, (int)(1)).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() ==  new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
                             stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 						// When func_77984_f is true, the stack is shrunk and reset to 0 only if
 						// func_96631_a returns true. Otherwise it is shrunk by one directly. An
 						// emptied stack is removed from the inventory.
-						if(new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if(new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if(stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -174,12 +174,12 @@ public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int)(1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int)(1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

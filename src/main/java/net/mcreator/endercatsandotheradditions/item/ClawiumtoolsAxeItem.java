@@ -47,7 +47,7 @@ public class ClawiumtoolsAxeItem extends EnderCatsAndOtherAdditionsModElements.M
 			// ClawiumingotItem.block is read only when this method runs, so it must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_axe"));

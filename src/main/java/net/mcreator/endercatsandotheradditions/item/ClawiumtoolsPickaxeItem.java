@@ -46,7 +46,7 @@ public class ClawiumtoolsPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 
 			// Repair uses a one-item stack of ClawiumingotItem.block, read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_pickaxe"));

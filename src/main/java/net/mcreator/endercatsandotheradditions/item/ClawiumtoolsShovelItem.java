@@ -46,7 +46,7 @@ public class ClawiumtoolsShovelItem extends EnderCatsAndOtherAdditionsModElement
 
 			// ClawiumingotItem.block has to be registered before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_shovel"));

@@ -47,7 +47,7 @@ public class ClawiumtoolsSwordItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("clawiumtools_sword"));

@@ -64,7 +64,7 @@ public class CopperArmorItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 			public Ingredient func_200898_c() {
 				// CopperIngotItem.block is read only when this runs, after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@Override

@@ -47,7 +47,7 @@ public class DeadlyBronzeAxeItem extends EnderCatsAndOtherAdditionsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deadly_bronze_axe"));

@@ -64,7 +64,7 @@ public class Imperial_goldArmorItem extends EnderCatsAndOtherAdditionsModElement
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call, and it reads
 				// Imperial_goldIngotItem.block at that moment rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
 			}
 
 			// This method is absent on the dedicated server, so keep calls to it on the client.

@@ -49,7 +49,7 @@ public class Imperial_goldAxeItem extends EnderCatsAndOtherAdditionsModElements.
 			public Ingredient func_200924_f() {
 				// This reads Imperial_goldIngotItem.block at call time, so it sees the injected
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents.

@@ -48,7 +48,7 @@ public class Imperial_goldPickaxeItem extends EnderCatsAndOtherAdditionsModEleme
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on each call and reads Imperial_goldIngotItem.block at
 				// that time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents.

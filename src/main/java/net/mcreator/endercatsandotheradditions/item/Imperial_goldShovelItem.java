@@ -48,7 +48,7 @@ public class Imperial_goldShovelItem extends EnderCatsAndOtherAdditionsModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents.

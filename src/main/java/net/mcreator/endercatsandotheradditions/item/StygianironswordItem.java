@@ -59,7 +59,7 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so it must already be filled by
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(StygianironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StygianironingotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -44,7 +44,7 @@ public class TinArmorItem extends EnderCatsAndOtherAdditionsModElements.ModEleme
 			// This is indexed by the slot's func_188454_b value, so the array needs one entry per
 			// armor slot. For index 0: 13 * 17 = 221.
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * (int) (17);
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 17;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -62,7 +62,7 @@ public class TinArmorItem extends EnderCatsAndOtherAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,6 +11,6 @@ import net.minecraft.util.DamageSource;
 public class EndercactusEntityCollidesInTheBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }
