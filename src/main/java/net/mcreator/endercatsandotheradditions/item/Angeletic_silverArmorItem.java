@@ -1,7 +1,5 @@
 package net.mcreator.endercatsandotheradditions.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endercatsandotheradditions.EnderCatsAndOtherAdditionsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -57,7 +55,7 @@ public class Angeletic_silverArmorItem extends EnderCatsAndOtherAdditionsModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,7 +74,7 @@ public class Angeletic_silverArmorItem extends EnderCatsAndOtherAdditionsModElem
 			}
 		};
 		// The item is built only when the supplier is called, not when initElements runs.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Only the LEGS slot maps to layer_2. The helmet, chestplate and boots all read
 			// layer_1.
@@ -84,19 +82,19 @@ public class Angeletic_silverArmorItem extends EnderCatsAndOtherAdditionsModElem
 				return "ender_cats_and_other_additions:textures/models/armor/angeletic_silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("angeletic_silver_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ender_cats_and_other_additions:textures/models/armor/angeletic_silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("angeletic_silver_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ender_cats_and_other_additions:textures/models/armor/angeletic_silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("angeletic_silver_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ender_cats_and_other_additions:textures/models/armor/angeletic_silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

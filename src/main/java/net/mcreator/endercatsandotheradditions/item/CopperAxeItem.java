@@ -25,7 +25,7 @@ public class CopperAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 	public void initElements() {
 		// Attack speed -3f is added to the player's base of 4, so the axe swings 4 - 3 = 1.0 times
 		// per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class CopperHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 	public void initElements() {
 		// This HoeItem constructor takes no damage argument, so -3f is only the speed modifier: 4
 		// - 3 = 1.0 swings per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class CopperPickaxeItem extends EnderCatsAndOtherAdditionsModElements.Mod
 	public void initElements() {
 		// PickaxeItem takes an int damage modifier, so the 1 here has no f. Speed -3f gives 4 - 3
 		// = 1.0 swings per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class CopperShovelItem extends EnderCatsAndOtherAdditionsModElements.ModE
 	public void initElements() {
 		// The shovel is built only when this supplier runs, not when initElements runs. Speed -3f
 		// gives 1.0 swings per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

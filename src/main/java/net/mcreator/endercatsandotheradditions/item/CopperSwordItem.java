@@ -25,7 +25,7 @@ public class CopperSwordItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 	public void initElements() {
 		// Unlike the other copper tools, the sword goes into the group field_78037_j. 3 is an int
 		// damage modifier, and -3f gives 1.0 swings per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class DeadlyBronzeAxeItem extends EnderCatsAndOtherAdditionsModElements.M
 	public void initElements() {
 		// -2.9f plus the base 4 gives 1.1 swings per second, a little faster than the copper axe's
 		// 1.0. AxeItem combines the 1f with the tier's own damage value.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -25,7 +25,7 @@ public class DeadlyBronzeHoeItem extends EnderCatsAndOtherAdditionsModElements.M
 	public void initElements() {
 		// These tier values equal the copper tools' values, not those of the other deadly bronze
 		// tools; only the repair ingot differs. -3f gives 1.0 swings per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class DeadlyBronzePickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 	public void initElements() {
 		// 1 is an int damage modifier, and -3f gives 4 - 3 = 1.0 swings per second.
 		// DeadlyBronzeIngotItem.block is read only when the repair ingredient is requested.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -25,7 +25,7 @@ public class DeadlyBronzeShovelItem extends EnderCatsAndOtherAdditionsModElement
 	public void initElements() {
 		// -3f gives 1.0 swings per second. The repair ingredient is a single DeadlyBronzeIngotItem
 		// stack, built each time it is requested.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -25,7 +25,7 @@ public class DeadlyBronzeSwordItem extends EnderCatsAndOtherAdditionsModElements
 	public void initElements() {
 		// -2.2f gives 4 - 2.2 = 1.8 swings per second, the fastest weapon in this set. 3 is an int
 		// damage modifier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -62,7 +62,7 @@ public class HoverbootsItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class HoverbootsItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 			}
 		};
 		// The lambda delays building the item until the supplier is invoked.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2. Every other slot, boots included, uses layer 1.
@@ -101,6 +101,6 @@ public class HoverbootsItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 					HoverbootsBootsTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}.setRegistryName("hoverboots_boots")));
+		}.setRegistryName("hoverboots_boots"));
 	}
 }

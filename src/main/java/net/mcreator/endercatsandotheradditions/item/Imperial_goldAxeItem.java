@@ -25,7 +25,7 @@ public class Imperial_goldAxeItem extends EnderCatsAndOtherAdditionsModElements.
 		// The tier is created inside the supplier, so this axe's values are independent of the
 		// other imperial gold tools even where they match. The 1f and -3f arguments are damage and
 		// speed, and speed adds to the base of 4, giving 4 - 3 = 1 attack per second.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -57,6 +57,6 @@ public class Imperial_goldAxeItem extends EnderCatsAndOtherAdditionsModElements.
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("imperial_gold_axe")));
+		}.setRegistryName("imperial_gold_axe"));
 	}
 }

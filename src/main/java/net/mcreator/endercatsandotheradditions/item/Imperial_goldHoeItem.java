@@ -24,7 +24,7 @@ public class Imperial_goldHoeItem extends EnderCatsAndOtherAdditionsModElements.
 	public void initElements() {
 		// This HoeItem takes only a speed argument, -3f, which gives 4 - 3 = 1 attack per second.
 		// The first tier value is 569 here, while the other imperial gold tools use 1000.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 569;
 			}
@@ -55,6 +55,6 @@ public class Imperial_goldHoeItem extends EnderCatsAndOtherAdditionsModElements.
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("imperial_gold_hoe")));
+		}.setRegistryName("imperial_gold_hoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class Imperial_goldPickaxeItem extends EnderCatsAndOtherAdditionsModEleme
 	public void initElements() {
 		// The tier object belongs to this pickaxe alone. The integer 1 is the damage argument, and
 		// -3f adds to the base speed of 4, giving 1 attack per second.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -56,6 +56,6 @@ public class Imperial_goldPickaxeItem extends EnderCatsAndOtherAdditionsModEleme
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("imperial_gold_pickaxe")));
+		}.setRegistryName("imperial_gold_pickaxe"));
 	}
 }

@@ -25,7 +25,7 @@ public class Imperial_goldShovelItem extends EnderCatsAndOtherAdditionsModElemen
 		// The tier object belongs to this shovel alone, and editing it leaves the other tools
 		// unchanged. The 1f is the damage argument, and -3f adds to the base speed of 4, giving 1
 		// attack per second.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -56,6 +56,6 @@ public class Imperial_goldShovelItem extends EnderCatsAndOtherAdditionsModElemen
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("imperial_gold_shovel")));
+		}.setRegistryName("imperial_gold_shovel"));
 	}
 }

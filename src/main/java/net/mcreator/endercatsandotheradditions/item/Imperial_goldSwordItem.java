@@ -25,7 +25,7 @@ public class Imperial_goldSwordItem extends EnderCatsAndOtherAdditionsModElement
 		// The third tier value is 9f here, against 2f in the other imperial gold tools. The 3 is
 		// the damage argument, and -2.3f gives a speed of 4 - 2.3 = 1.7 attacks per second. This
 		// sword uses group field_78037_j, like the armor, and not field_78040_i.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -55,6 +55,6 @@ public class Imperial_goldSwordItem extends EnderCatsAndOtherAdditionsModElement
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("imperial_gold_sword")));
+		}.setRegistryName("imperial_gold_sword"));
 	}
 }
