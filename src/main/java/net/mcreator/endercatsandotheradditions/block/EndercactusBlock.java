@@ -65,9 +65,6 @@ public class EndercactusBlock extends EnderCatsAndOtherAdditionsModElements.ModE
 			// The parent's collision handling runs first, then the procedure, on every collision
 			// call.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure gets a map holding only the "entity" key; the world and position
 				// are not passed.

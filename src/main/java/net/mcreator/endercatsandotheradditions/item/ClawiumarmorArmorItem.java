@@ -93,9 +93,6 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 				// Only the helmet runs the inherited tick before its own work. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world,entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, and only "entity" is
 					// supplied. Each worn piece calls it, so a full set runs it four times per
@@ -114,9 +111,6 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -132,9 +126,6 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -150,9 +141,6 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

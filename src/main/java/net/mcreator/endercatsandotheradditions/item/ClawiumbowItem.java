@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.mcreator.endercatsandotheradditions.EnderCatsAndOtherAdditionsModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 			World world = entityLiving.field_70170_p;
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matches when func_77973_b() equals that of a one-item Items.field_151032_g
 				// stack, so the stack count plays no part.
 				Predicate<ItemStack> ammo_requirement = (s) -> s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
@@ -192,11 +188,6 @@ public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once field_70254_i is true, the projectile calls func_70106_y on itself.
 			if(this.field_70254_i) {

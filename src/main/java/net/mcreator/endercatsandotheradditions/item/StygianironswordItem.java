@@ -67,9 +67,6 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 				// The base behaviour runs first. The procedure then gets only the stack, not the
 				// world or the player.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -82,10 +79,6 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 				// The base result is kept and returned after the procedure runs, so the procedure
 				// cannot change what this returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A new map is built for every hit, so no entries carry over from one call to
 					// the next.
