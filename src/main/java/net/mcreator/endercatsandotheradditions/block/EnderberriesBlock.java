@@ -160,7 +160,7 @@ public class EnderberriesBlock extends EnderCatsAndOtherAdditionsModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndberriesItem.block, 7));
+			return Collections.singletonList(new ItemStack(EndberriesItem.item, 7));
 		}
 
 		/**

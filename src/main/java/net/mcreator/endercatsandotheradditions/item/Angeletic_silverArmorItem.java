@@ -60,7 +60,7 @@ public class Angeletic_silverArmorItem extends EnderCatsAndOtherAdditionsModElem
 
 			public Ingredient func_200898_c() {
 				// The ingredient is a single angeletic silver ingot stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.item, 1));
 			}
 
 			// Exists only in the client build, so code that runs on the server must never call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Angeletic_silverIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:angeletic_silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Angeletic_silverIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 296);
 	}

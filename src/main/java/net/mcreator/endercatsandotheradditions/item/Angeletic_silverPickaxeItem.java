@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Angeletic_silverPickaxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:angeletic_silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Angeletic_silverPickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 298);
 	}
@@ -48,7 +48,7 @@ public class Angeletic_silverPickaxeItem extends EnderCatsAndOtherAdditionsModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only. It returns true for every stack.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Angeletic_silverSwordItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:angeletic_silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Angeletic_silverSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 300);
 	}
@@ -48,7 +48,7 @@ public class Angeletic_silverSwordItem extends EnderCatsAndOtherAdditionsModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Angeletic_silverIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only. It returns true for every stack.

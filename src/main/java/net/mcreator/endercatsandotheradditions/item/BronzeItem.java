@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class BronzeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:bronze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 189);
 	}

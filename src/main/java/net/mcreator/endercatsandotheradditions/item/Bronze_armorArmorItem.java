@@ -58,7 +58,7 @@ public class Bronze_armorArmorItem extends EnderCatsAndOtherAdditionsModElements
 
 			public Ingredient func_200898_c() {
 				// The ingredient is a single BronzeItem stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 
 			// Client-only. Code that runs on the server must not call it.

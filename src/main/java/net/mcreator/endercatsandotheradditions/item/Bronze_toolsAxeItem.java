@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Bronze_toolsAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:bronze_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bronze_toolsAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 191);
 	}
@@ -46,7 +46,7 @@ public class Bronze_toolsAxeItem extends EnderCatsAndOtherAdditionsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_tools_axe"));

@@ -16,7 +16,7 @@ public class Bronze_toolsPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 	 * the name must match the registry name given below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:bronze_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bronze_toolsPickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 190);
@@ -24,7 +24,7 @@ public class Bronze_toolsPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item. BronzeItem.block is read each time func_200924_f
+		// The supplier delays building the item. BronzeItem.item is read each time func_200924_f
 		// runs, not when this entry is added to the list.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class Bronze_toolsPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_tools_pickaxe"));

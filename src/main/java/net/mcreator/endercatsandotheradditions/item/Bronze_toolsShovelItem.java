@@ -16,7 +16,7 @@ public class Bronze_toolsShovelItem extends EnderCatsAndOtherAdditionsModElement
 	 * names ever differ, the field stays null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:bronze_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bronze_toolsShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 193);
@@ -25,7 +25,7 @@ public class Bronze_toolsShovelItem extends EnderCatsAndOtherAdditionsModElement
 	@Override
 	public void initElements() {
 		// The item is built only when the supplier is called. The ingredient reads
-		// BronzeItem.block on every call, so it sees the holder's current value.
+		// BronzeItem.item on every call, so it sees the holder's current value.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 361;
@@ -48,7 +48,7 @@ public class Bronze_toolsShovelItem extends EnderCatsAndOtherAdditionsModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_tools_shovel"));

@@ -16,7 +16,7 @@ public class Bronze_toolsSwordItem extends EnderCatsAndOtherAdditionsModElements
 	 * the other leaves the field null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:bronze_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bronze_toolsSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 192);
@@ -24,7 +24,7 @@ public class Bronze_toolsSwordItem extends EnderCatsAndOtherAdditionsModElements
 
 	@Override
 	public void initElements() {
-		// Construction is deferred through the supplier. BronzeItem.block is looked up inside
+		// Construction is deferred through the supplier. BronzeItem.item is looked up inside
 		// func_200924_f on each call rather than captured here.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class Bronze_toolsSwordItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_tools_sword"));

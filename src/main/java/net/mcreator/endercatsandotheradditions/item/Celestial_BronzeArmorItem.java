@@ -60,7 +60,7 @@ public class Celestial_BronzeArmorItem extends EnderCatsAndOtherAdditionsModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call

@@ -16,7 +16,7 @@ public class Celestial_BronzeAxeItem extends EnderCatsAndOtherAdditionsModElemen
 	 * for good if the names differ.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:celestial_bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Celestial_BronzeAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 207);
@@ -24,7 +24,7 @@ public class Celestial_BronzeAxeItem extends EnderCatsAndOtherAdditionsModElemen
 
 	@Override
 	public void initElements() {
-		// Every tier value is a constant. The ingredient reads Celestial_BronzeIngotItem.block at
+		// Every tier value is a constant. The ingredient reads Celestial_BronzeIngotItem.item at
 		// call time, so the holder's value is taken when it is asked for.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class Celestial_BronzeAxeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial_bronze_axe"));

@@ -16,7 +16,7 @@ public class Celestial_BronzeHoeItem extends EnderCatsAndOtherAdditionsModElemen
 	 * different registry name leaves it null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:celestial_bronze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Celestial_BronzeHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 210);
@@ -48,7 +48,7 @@ public class Celestial_BronzeHoeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial_bronze_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Celestial_BronzeIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:celestial_bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Celestial_BronzeIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 205);
 	}

@@ -16,7 +16,7 @@ public class Celestial_BronzePickaxeItem extends EnderCatsAndOtherAdditionsModEl
 	 * with the registry name passed below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:celestial_bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Celestial_BronzePickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 206);
@@ -25,7 +25,7 @@ public class Celestial_BronzePickaxeItem extends EnderCatsAndOtherAdditionsModEl
 	@Override
 	public void initElements() {
 		// The supplier delays construction. The repair ingredient reads
-		// Celestial_BronzeIngotItem.block on every call, so it is never fixed at the time this
+		// Celestial_BronzeIngotItem.item on every call, so it is never fixed at the time this
 		// entry is added.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class Celestial_BronzePickaxeItem extends EnderCatsAndOtherAdditionsModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial_bronze_pickaxe"));

@@ -16,7 +16,7 @@ public class Celestial_BronzeShovelItem extends EnderCatsAndOtherAdditionsModEle
 	 * below changes alone, the field stays null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:celestial_bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Celestial_BronzeShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 209);
@@ -24,7 +24,7 @@ public class Celestial_BronzeShovelItem extends EnderCatsAndOtherAdditionsModEle
 
 	@Override
 	public void initElements() {
-		// The item is created only when the supplier runs. Celestial_BronzeIngotItem.block is
+		// The item is created only when the supplier runs. Celestial_BronzeIngotItem.item is
 		// looked up inside func_200924_f on each call, not captured.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class Celestial_BronzeShovelItem extends EnderCatsAndOtherAdditionsModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial_bronze_shovel"));

@@ -16,7 +16,7 @@ public class Celestial_BronzeSwordItem extends EnderCatsAndOtherAdditionsModElem
 	 * registry name below must match exactly.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:celestial_bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Celestial_BronzeSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 208);
@@ -25,7 +25,7 @@ public class Celestial_BronzeSwordItem extends EnderCatsAndOtherAdditionsModElem
 	@Override
 	public void initElements() {
 		// Construction is deferred through the supplier. The ingredient method reads
-		// Celestial_BronzeIngotItem.block afresh each time, so it sees the holder's current value.
+		// Celestial_BronzeIngotItem.item afresh each time, so it sees the holder's current value.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
@@ -48,7 +48,7 @@ public class Celestial_BronzeSwordItem extends EnderCatsAndOtherAdditionsModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Celestial_BronzeIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("celestial_bronze_sword"));

@@ -60,7 +60,7 @@ public class Chaotic_goldArmorItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must not call

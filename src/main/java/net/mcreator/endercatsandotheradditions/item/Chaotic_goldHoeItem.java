@@ -16,7 +16,7 @@ public class Chaotic_goldHoeItem extends EnderCatsAndOtherAdditionsModElements.M
 	 * or the field stays null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:chaotic_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chaotic_goldHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 375);
 	}
@@ -47,7 +47,7 @@ public class Chaotic_goldHoeItem extends EnderCatsAndOtherAdditionsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chaotic_gold_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Chaotic_goldIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:chaotic_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chaotic_goldIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 370);
 	}

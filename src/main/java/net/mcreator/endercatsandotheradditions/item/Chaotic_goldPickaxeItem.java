@@ -16,7 +16,7 @@ public class Chaotic_goldPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 	 * or the field stays null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:chaotic_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chaotic_goldPickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		// The five chaotic gold tools use the numbers 371 to 375, one per element.
 		super(instance, 371);
@@ -48,7 +48,7 @@ public class Chaotic_goldPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chaotic_gold_pickaxe"));

@@ -16,7 +16,7 @@ public class Chaotic_goldShovelItem extends EnderCatsAndOtherAdditionsModElement
 	 * or the field stays null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:chaotic_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chaotic_goldShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 374);
 	}
@@ -47,7 +47,7 @@ public class Chaotic_goldShovelItem extends EnderCatsAndOtherAdditionsModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chaotic_gold_shovel"));

@@ -16,7 +16,7 @@ public class Chaotic_goldSwordItem extends EnderCatsAndOtherAdditionsModElements
 	 * or the field stays null.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:chaotic_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chaotic_goldSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 373);
 	}
@@ -47,7 +47,7 @@ public class Chaotic_goldSwordItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chaotic_goldIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chaotic_gold_sword"));

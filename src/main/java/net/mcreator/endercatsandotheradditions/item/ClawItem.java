@@ -20,7 +20,7 @@ public class ClawItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 2);
 	}

@@ -67,7 +67,7 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.item, 1));
 			}
 
 			// This method is client-only and is stripped from the dedicated server, so server-side

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:clawiumbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("ender_cats_and_other_additions:entitybulletclawiumbow")
 	public static final EntityType arrow = null;
 	public ClawiumbowItem(EnderCatsAndOtherAdditionsModElements instance) {

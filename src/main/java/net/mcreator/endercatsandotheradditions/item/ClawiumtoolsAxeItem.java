@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ClawiumtoolsAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:clawiumtools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawiumtoolsAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 8);
 	}
@@ -44,10 +44,10 @@ public class ClawiumtoolsAxeItem extends EnderCatsAndOtherAdditionsModElements.M
 				return 56;
 			}
 
-			// ClawiumingotItem.block is read only when this method runs, so it must already be
+			// ClawiumingotItem.item is read only when this method runs, so it must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_axe"));

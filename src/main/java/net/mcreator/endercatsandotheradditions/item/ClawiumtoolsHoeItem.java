@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ClawiumtoolsHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:clawiumtools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawiumtoolsHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 11);
 	}
@@ -44,10 +44,10 @@ public class ClawiumtoolsHoeItem extends EnderCatsAndOtherAdditionsModElements.M
 				return 56;
 			}
 
-			// ClawiumingotItem.block is read only at call time, so the ingot must be registered
+			// ClawiumingotItem.item is read only at call time, so the ingot must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_hoe"));

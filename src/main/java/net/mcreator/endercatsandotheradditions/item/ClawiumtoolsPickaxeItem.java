@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ClawiumtoolsPickaxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:clawiumtools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawiumtoolsPickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 7);
 	}
@@ -44,9 +44,9 @@ public class ClawiumtoolsPickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 				return 56;
 			}
 
-			// Repair uses a one-item stack of ClawiumingotItem.block, read at call time.
+			// Repair uses a one-item stack of ClawiumingotItem.item, read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ClawiumtoolsShovelItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:clawiumtools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawiumtoolsShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 10);
 	}
@@ -44,9 +44,9 @@ public class ClawiumtoolsShovelItem extends EnderCatsAndOtherAdditionsModElement
 				return 56;
 			}
 
-			// ClawiumingotItem.block has to be registered before this is called.
+			// ClawiumingotItem.item has to be registered before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clawiumtools_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ClawiumtoolsSwordItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:clawiumtools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawiumtoolsSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class ClawiumtoolsSwordItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClawiumingotItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("clawiumtools_sword"));

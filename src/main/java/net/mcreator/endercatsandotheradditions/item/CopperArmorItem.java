@@ -62,9 +62,9 @@ public class CopperArmorItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read only when this runs, after registration has filled
+				// CopperIngotItem.item is read only when this runs, after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@Override

@@ -16,7 +16,7 @@ public class CopperAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 	 * null if this path stops matching the registry name "copper_axe".
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 146);
 	}
@@ -47,7 +47,7 @@ public class CopperAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -16,7 +16,7 @@ public class CopperHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 	 * the path matches "copper_hoe" below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 149);
 	}
@@ -47,7 +47,7 @@ public class CopperHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -16,7 +16,7 @@ public class CopperSwordItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 	 * the path matches "copper_sword" below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 147);
 	}
@@ -47,7 +47,7 @@ public class CopperSwordItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -60,7 +60,7 @@ public class DeadlyBronzeArmorItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.item, 1));
 			}
 
 			// This method is client-only and is stripped on a dedicated server, so common code

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class DeadlyBronzeIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:deadly_bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeadlyBronzeIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 393);
 	}

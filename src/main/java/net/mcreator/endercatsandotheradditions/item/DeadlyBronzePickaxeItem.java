@@ -16,7 +16,7 @@ public class DeadlyBronzePickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 	 * "deadly_bronze_pickaxe" below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:deadly_bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeadlyBronzePickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 394);
 	}
@@ -24,7 +24,7 @@ public class DeadlyBronzePickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 	@Override
 	public void initElements() {
 		// 1 is an int damage modifier, and -3f gives 4 - 3 = 1.0 swings per second.
-		// DeadlyBronzeIngotItem.block is read only when the repair ingredient is requested.
+		// DeadlyBronzeIngotItem.item is read only when the repair ingredient is requested.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
@@ -47,7 +47,7 @@ public class DeadlyBronzePickaxeItem extends EnderCatsAndOtherAdditionsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deadly_bronze_pickaxe"));

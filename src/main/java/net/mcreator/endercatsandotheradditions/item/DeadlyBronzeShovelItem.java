@@ -16,7 +16,7 @@ public class DeadlyBronzeShovelItem extends EnderCatsAndOtherAdditionsModElement
 	 * "deadly_bronze_shovel" below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:deadly_bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeadlyBronzeShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 397);
 	}
@@ -47,7 +47,7 @@ public class DeadlyBronzeShovelItem extends EnderCatsAndOtherAdditionsModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deadly_bronze_shovel"));

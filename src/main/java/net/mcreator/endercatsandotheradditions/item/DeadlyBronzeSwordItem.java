@@ -16,7 +16,7 @@ public class DeadlyBronzeSwordItem extends EnderCatsAndOtherAdditionsModElements
 	 * "deadly_bronze_sword" below.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:deadly_bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeadlyBronzeSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 396);
 	}
@@ -47,7 +47,7 @@ public class DeadlyBronzeSwordItem extends EnderCatsAndOtherAdditionsModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeadlyBronzeIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("deadly_bronze_sword"));

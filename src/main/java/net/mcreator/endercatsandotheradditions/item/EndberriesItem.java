@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class EndberriesItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:endberries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndberriesItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 83);
 	}

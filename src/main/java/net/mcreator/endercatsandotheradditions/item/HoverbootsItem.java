@@ -67,7 +67,7 @@ public class HoverbootsItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 
 			public Ingredient func_200898_c() {
 				// A stack of either steel or hoverer matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelItem.block, 1), new ItemStack(HovererItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelItem.item, 1), new ItemStack(HovererItem.item, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so common code must not call it.

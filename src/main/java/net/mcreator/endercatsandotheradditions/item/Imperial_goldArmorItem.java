@@ -63,8 +63,8 @@ public class Imperial_goldArmorItem extends EnderCatsAndOtherAdditionsModElement
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call, and it reads
-				// Imperial_goldIngotItem.block at that moment rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
+				// Imperial_goldIngotItem.item at that moment rather than at construction.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.item, 1)});
 			}
 
 			// This method is absent on the dedicated server, so keep calls to it on the client.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Imperial_goldAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:imperial_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Imperial_goldAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 228);
@@ -47,9 +47,9 @@ public class Imperial_goldAxeItem extends EnderCatsAndOtherAdditionsModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads Imperial_goldIngotItem.block at call time, so it sees the injected
+				// This reads Imperial_goldIngotItem.item at call time, so it sees the injected
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents.

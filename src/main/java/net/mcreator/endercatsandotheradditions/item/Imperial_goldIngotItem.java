@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Imperial_goldIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:imperial_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Imperial_goldIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 226);
 	}

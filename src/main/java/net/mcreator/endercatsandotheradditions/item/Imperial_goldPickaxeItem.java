@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Imperial_goldPickaxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:imperial_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Imperial_goldPickaxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 227);
@@ -46,9 +46,9 @@ public class Imperial_goldPickaxeItem extends EnderCatsAndOtherAdditionsModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built on each call and reads Imperial_goldIngotItem.block at
+				// A new ingredient is built on each call and reads Imperial_goldIngotItem.item at
 				// that time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.item, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Imperial_goldShovelItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:imperial_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Imperial_goldShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 230);
@@ -48,7 +48,7 @@ public class Imperial_goldShovelItem extends EnderCatsAndOtherAdditionsModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class Imperial_goldSwordItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:imperial_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Imperial_goldSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 229);
@@ -47,7 +47,7 @@ public class Imperial_goldSwordItem extends EnderCatsAndOtherAdditionsModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Imperial_goldIngotItem.item, 1)});
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Returns true for every stack, whatever its contents.

@@ -62,9 +62,9 @@ public class ItriumArmorItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// A single ingot stack is the only match. It is read from ItriumIngotItem.block on
+				// A single ingot stack is the only match. It is read from ItriumIngotItem.item on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ItriumIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ItriumIngotItem.item, 1)});
 			}
 
 			// This method is removed on the dedicated server, so call it only from client code.

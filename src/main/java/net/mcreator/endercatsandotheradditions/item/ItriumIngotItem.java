@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class ItriumIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:itrium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItriumIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 340);
 	}

@@ -61,9 +61,9 @@ public class SaphiresArmorItem extends EnderCatsAndOtherAdditionsModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// SaphiresItem.block is read on every call, so this sees the holder as it stands
+				// SaphiresItem.item is read on every call, so this sees the holder as it stands
 				// at that moment, not when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(SaphiresItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphiresItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call

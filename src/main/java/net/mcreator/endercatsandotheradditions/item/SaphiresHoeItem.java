@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SaphiresHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:saphires_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphiresHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 269);
 	}
@@ -47,7 +47,7 @@ public class SaphiresHoeItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphiresItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphiresItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphires_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SaphiresSwordItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:saphires_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphiresSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 267);
 	}
@@ -49,7 +49,7 @@ public class SaphiresSwordItem extends EnderCatsAndOtherAdditionsModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphiresItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphiresItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphires_sword"));

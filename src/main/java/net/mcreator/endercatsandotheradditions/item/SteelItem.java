@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SteelItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 248);
 	}

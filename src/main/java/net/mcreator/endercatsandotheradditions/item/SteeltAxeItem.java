@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SteeltAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:steelt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteeltAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 250);
 	}
@@ -48,7 +48,7 @@ public class SteeltAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelt_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SteeltHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:steelt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteeltHoeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 253);
 	}
@@ -47,7 +47,7 @@ public class SteeltHoeItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelt_hoe"));

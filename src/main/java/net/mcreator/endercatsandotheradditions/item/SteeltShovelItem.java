@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SteeltShovelItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:steelt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteeltShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 252);
 	}
@@ -47,7 +47,7 @@ public class SteeltShovelItem extends EnderCatsAndOtherAdditionsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelt_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class SteeltSwordItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:steelt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteeltSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 251);
 	}
@@ -47,7 +47,7 @@ public class SteeltSwordItem extends EnderCatsAndOtherAdditionsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steelt_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class StygianironingotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:stygianironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StygianironingotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 281);
 	}

@@ -25,7 +25,7 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 	 * stays null, so read it only after registration.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:stygianironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StygianironswordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 282);
@@ -59,7 +59,7 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so it must already be filled by
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(StygianironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StygianironingotItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

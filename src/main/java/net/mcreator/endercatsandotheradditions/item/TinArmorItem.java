@@ -62,7 +62,7 @@ public class TinArmorItem extends EnderCatsAndOtherAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

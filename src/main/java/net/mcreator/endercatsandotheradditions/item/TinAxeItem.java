@@ -17,7 +17,7 @@ public class TinAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement
 	 * registered.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 168);
@@ -50,7 +50,7 @@ public class TinAxeItem extends EnderCatsAndOtherAdditionsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderCatsAndOtherAdditionsModElements.ModElement.Tag
 public class TinIngotItem extends EnderCatsAndOtherAdditionsModElements.ModElement {
 	@ObjectHolder("ender_cats_and_other_additions:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 166);
 	}

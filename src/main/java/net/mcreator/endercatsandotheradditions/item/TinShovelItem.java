@@ -17,7 +17,7 @@ public class TinShovelItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 	 * registered.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinShovelItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 170);
@@ -50,7 +50,7 @@ public class TinShovelItem extends EnderCatsAndOtherAdditionsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

@@ -17,7 +17,7 @@ public class TinSwordItem extends EnderCatsAndOtherAdditionsModElements.ModEleme
 	 * registered.
 	 */
 	@ObjectHolder("ender_cats_and_other_additions:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinSwordItem(EnderCatsAndOtherAdditionsModElements instance) {
 		super(instance, 169);
@@ -50,7 +50,7 @@ public class TinSwordItem extends EnderCatsAndOtherAdditionsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

@@ -61,7 +61,7 @@ class BlocksTest {
 	void emptyLootTableDropsEachBlocksFallback() {
 		for (Block block : all) {
 			boolean berries = block == EnderberriesBlock.block;
-			assertDrops(berries ? EndberriesItem.block : ForgeRegistries.ITEMS.getValue(block.getRegistryName()), berries ? 7 : 1,
+			assertDrops(berries ? EndberriesItem.item : ForgeRegistries.ITEMS.getValue(block.getRegistryName()), berries ? 7 : 1,
 					block.func_220076_a(block.func_176223_P(), LOOT), block.getRegistryName().toString());
 		}
 		Block slab = EndwoodSlabBlock.block;

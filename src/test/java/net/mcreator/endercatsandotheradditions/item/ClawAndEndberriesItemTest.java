@@ -30,7 +30,7 @@ class ClawAndEndberriesItemTest {
 
 	@Test
 	void endberriesAreAFoodToEat() {
-		Item berries = EndberriesItem.block;
+		Item berries = EndberriesItem.item;
 		assertEquals(4, berries.getFood().hunger);
 		assertEquals(0.3F, berries.getFood().saturation);
 		assertEquals(64, berries.getMaxStackSize());
@@ -46,7 +46,7 @@ class ClawAndEndberriesItemTest {
 
 	@Test
 	void theClawRaisesDamageAndLowersSpeedInTheMainHandOnly() {
-		Item claw = ClawItem.block;
+		Item claw = ClawItem.item;
 		assertEquals(16, claw.getMaxStackSize());
 		assertEquals(Rarity.EPIC, claw.getRarity());
 		assertEquals(1F, claw.func_150893_a(new ItemStack(claw), null));

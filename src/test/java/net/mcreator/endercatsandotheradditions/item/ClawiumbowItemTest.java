@@ -50,7 +50,7 @@ class ClawiumbowItemTest {
 	@BeforeEach
 	void drawTheBow() {
 		player.setLookVec(new Vec3d(0.6, 0, 0.8));
-		bow = new ItemStack(ClawiumbowItem.block);
+		bow = new ItemStack(ClawiumbowItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 		player.func_184598_c(Hand.MAIN_HAND);
 	}
@@ -62,7 +62,7 @@ class ClawiumbowItemTest {
 	}
 
 	private void usingTick() {
-		ClawiumbowItem.block.onUsingTick(bow, player, 71999);
+		ClawiumbowItem.item.onUsingTick(bow, player, 71999);
 	}
 
 	private static void assertMotion(double x, double y, double z, Entity entity) {
@@ -75,7 +75,7 @@ class ClawiumbowItemTest {
 	@Test
 	void rightClickStartsUsingTheBowLikeABow() {
 		player.func_184597_cx();
-		Item item = ClawiumbowItem.block;
+		Item item = ClawiumbowItem.item;
 		ActionResult<ItemStack> result = item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(bow, result.getResult());

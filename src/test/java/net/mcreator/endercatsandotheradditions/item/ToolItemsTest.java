@@ -84,7 +84,7 @@ class ToolItemsTest {
 
 	@Test
 	void theStygianIronSwordIsCraftedWithSharpnessIAndPoisonsWhatItHits() {
-		Item sword = StygianironswordItem.block;
+		Item sword = StygianironswordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		sword.func_77622_d(stack, world, player);
 		assertEquals(Map.of(Enchantments.field_185302_k, 1), stack.getEnchantments());
@@ -99,7 +99,7 @@ class ToolItemsTest {
 
 	@Test
 	void aStygianIronSwordHitOnAnEntityThatTakesNoEffectsChangesNothing() {
-		Item sword = StygianironswordItem.block;
+		Item sword = StygianironswordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		LivingEntity immune = new LivingEntity(null, world) {
 			@Override
