@@ -68,9 +68,9 @@ public class EndercactusBlock extends EnderCatsAndOtherAdditionsModElements.ModE
 			{
 				// The procedure gets a map holding only the "entity" key; the world and position
 				// are not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EndercactusEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EndercactusEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -97,9 +97,9 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 					// The procedure reads its inputs from this map by key, and only "entity" is
 					// supplied. Each worn piece calls it, so a full set runs it four times per
 					// tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("clawiumarmor_armor_helmet"));
@@ -112,9 +112,9 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("clawiumarmor_armor_chestplate"));
@@ -127,9 +127,9 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("clawiumarmor_armor_leggings"));
@@ -142,9 +142,9 @@ public class ClawiumarmorArmorItem extends EnderCatsAndOtherAdditionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ClawiumarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("clawiumarmor_armor_boots"));

@@ -93,9 +93,9 @@ public class HoverbootsItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HoverbootsBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HoverbootsBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hoverboots_boots"));

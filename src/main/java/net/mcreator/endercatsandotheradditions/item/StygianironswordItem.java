@@ -68,9 +68,9 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 				// world or the player.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					StygianironswordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					StygianironswordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -82,11 +82,11 @@ public class StygianironswordItem extends EnderCatsAndOtherAdditionsModElements.
 				{
 					// A new map is built for every hit, so no entries carry over from one call to
 					// the next.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
-					$_dependencies.put("itemstack", itemstack);
-					PoisonProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("sourceentity", sourceentity);
+					dependencies.put("itemstack", itemstack);
+					PoisonProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
