@@ -91,16 +91,15 @@ public class ClawiumbowItem extends EnderCatsAndOtherAdditionsModElements.ModEle
 			World world = entityLiving.field_70170_p;
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				// Matches when func_77973_b() equals that of a one-item Items.field_151032_g
-				// stack, so the stack count plays no part.
-				Predicate<ItemStack> ammo_requirement = (s) -> s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
+				// Matches any stack of Items.field_151032_g, so the stack count plays no part.
+				Predicate<ItemStack> ammo_requirement = (s) -> s.func_77973_b() == Items.field_151032_g;
      			ItemStack stack = ShootableItem.func_220005_a(entity, ammo_requirement);
 				// The result is compared by reference with ItemStack.field_190927_a. On that value
 				// the main inventory list is scanned in order, and the first match wins.
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() ==  new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
                             stack = teststack;
 							break;
 						}
